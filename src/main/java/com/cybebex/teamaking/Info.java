@@ -1,0 +1,21 @@
+package com.cybebex.teamaking;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+public class Info extends Activity 
+{
+@Override
+public void onCreate(Bundle savedInstanceState) 
+{
+	super.onCreate(savedInstanceState);
+setContentView(R.layout.info);
+}
+//Exit button
+public void Cexit(View w)
+{
+	// Ends the whole process, closing every activity in the back stack.
+	System.exit(0);
+}
+}

@@ -1,0 +1,31 @@
+package com.cybebex.teamaking;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+public class OolongM  extends Activity 
+{
+public void onCreate(Bundle savedInstanceState)
+{
+	super.onCreate(savedInstanceState);
+ setContentView(R.layout.oolongm);
+}
+//Exit button
+public void Cexit(View w)
+{
+	// Kills the whole process, so every screen in the back stack closes too.
+	System.exit(0);
+}
+public void Ctips(View w)
+{
+	Intent in=new Intent(this,OolongT.class);
+	startActivity(in);
+}
+public void Chealth(View w)
+{
+	Intent in=new Intent(this,OolongH.class);
+	startActivity(in);
+}
+}

@@ -1,0 +1,26 @@
+package com.cybebex.teamaking;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Tips for Spicy Chaii
+ */
+public class SpicyT extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.spicyt);
+
+	}
+
+	public void Cexit(View view) {
+		final int x;
+		x = 0;
+		// Ends the whole process with status 0, not just this screen.
+		System.exit(x);
+	}
+
+}
