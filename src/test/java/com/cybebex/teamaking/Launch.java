@@ -36,10 +36,8 @@ public class Launch {
 
 	@Test
 	public void run() throws Exception {
-		String app = RuntimeEnvironment.getApplication().getPackageName();
 		int toasts = ShadowToast.shownToastCount();
-		Activity screen = start(RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(app));
+		Activity screen = launch();
 		print(screen, toasts);
 		for (String label : System.getProperty("taps", "").split(",")) {
 			if (label.isEmpty()) continue;
@@ -65,6 +63,12 @@ public class Launch {
 				print(screen, toasts);
 			}
 		}
+	}
+
+	/** Starts the activity that the package's launch intent names, as the device's launcher does. */
+	static Activity launch() throws Exception {
+		String app = RuntimeEnvironment.getApplication().getPackageName();
+		return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(app));
 	}
 
 	/** Starts the activity that the intent names, once the manifest is seen to declare it. */

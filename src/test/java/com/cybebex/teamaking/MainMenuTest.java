@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -22,8 +21,7 @@ public class MainMenuTest {
 
 	@Before
 	public void launch() throws Exception {
-		main = Launch.start(RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.cybebex.teamaking"));
+		main = Launch.launch();
 	}
 
 	@Test

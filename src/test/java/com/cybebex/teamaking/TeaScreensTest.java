@@ -37,8 +37,7 @@ public class TeaScreensTest {
 
 	@Test
 	public void everyTeaWalksFromTheMenuThroughItsFourScreens() throws Exception {
-		Activity main = Launch.start(RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.cybebex.teamaking"));
+		Activity main = Launch.launch();
 		for (int i = 0; i < TEAS.length; i++) {
 			Object[] tea = TEAS[i];
 			Activity ingredients = open(main, (String) tea[0], tea[1]);
