@@ -19,10 +19,8 @@ public class OrangeM extends Activity {
     }
 
     public void Cexit(View view) {
-        final int x;
-        x = 0;
         // Ends the whole process with status 0, so every screen on the back stack closes too.
-        System.exit(x);
+        System.exit(0);
     }
 
     public void Ctips(View view) {

@@ -17,9 +17,7 @@ public class OrangeT extends Activity {
     }
 
     public void Cexit(View view) {
-        final int x;
-        x = 0;
         // Ends the whole process with status 0, not just this screen.
-        System.exit(x);
+        System.exit(0);
     }
 }

@@ -28,9 +28,7 @@ public class SpicyI extends Activity {
     }
 
     public void Cexit(View view) {
-        final int x;
-        x = 0;
         // Ends the whole process, not only this screen.
-        System.exit(x);
+        System.exit(0);
     }
 }

@@ -17,10 +17,8 @@ public class SpicyT extends Activity {
 	}
 
 	public void Cexit(View view) {
-		final int x;
-		x = 0;
 		// Ends the whole process with status 0, not just this screen.
-		System.exit(x);
+		System.exit(0);
 	}
 
 }
