@@ -16,9 +16,8 @@ public class SpicyI extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spicyi);
 
-        // Runs on every onCreate, so it shows again after recreation. It reads "Guidelines for 4
-        // Servings".
-        Toast.makeText(this, "Guidelines for " + 4 + " Servings", Toast.LENGTH_LONG).show();
+        // Runs on every onCreate, so it shows again after recreation.
+        Toast.makeText(this, "Guidelines for 4 Servings", Toast.LENGTH_LONG).show();
     }
 
     public void Cmethod(View view) {
