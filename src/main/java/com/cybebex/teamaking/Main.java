@@ -27,18 +27,18 @@ public class Main extends Activity implements View.OnClickListener {
 	      // make setOnClickListener throw.
 	      setContentView(R.layout.main);
 	      
-	      black1Button = (Button)findViewById(R.id.Black1);
-		  black2Button = (Button)findViewById(R.id.Black2);
-		  greenButton = (Button)findViewById(R.id.Green);
-		  oolongButton = (Button)findViewById(R.id.Oolong);
-		  spiceButton = (Button)findViewById(R.id.Spice);
-		  honeyButton = (Button)findViewById(R.id.Honey);		  
-		  gingerButton = (Button)findViewById(R.id.Ginger);
-		  lemonButton = (Button)findViewById(R.id.Lemon);
-		  orangeButton = (Button)findViewById(R.id.Orange);
-		  herbalButton = (Button)findViewById(R.id.Herbal);
-		  badamButton = (Button)findViewById(R.id.Badam);
-		  webButton= (Button)findViewById(R.id.Web);
+	      black1Button = findViewById(R.id.Black1);
+		  black2Button = findViewById(R.id.Black2);
+		  greenButton = findViewById(R.id.Green);
+		  oolongButton = findViewById(R.id.Oolong);
+		  spiceButton = findViewById(R.id.Spice);
+		  honeyButton = findViewById(R.id.Honey);		  
+		  gingerButton = findViewById(R.id.Ginger);
+		  lemonButton = findViewById(R.id.Lemon);
+		  orangeButton = findViewById(R.id.Orange);
+		  herbalButton = findViewById(R.id.Herbal);
+		  badamButton = findViewById(R.id.Badam);
+		  webButton= findViewById(R.id.Web);
 		  
 		  //Attaching buttons with event
 		  black1Button.setOnClickListener(this);
