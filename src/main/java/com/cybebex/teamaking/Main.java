@@ -108,7 +108,7 @@ public class Main extends Activity implements View.OnClickListener {
 		    	 // The system chooses the app for this implicit VIEW intent, and startActivity
 		    	 // throws ActivityNotFoundException if none can handle it.
 		    	 Intent webIntent = new Intent();
-		 		webIntent.setAction("android.intent.action.VIEW");
+		 		webIntent.setAction(Intent.ACTION_VIEW);
 		 		webIntent.setData(Uri.parse("http://blog.example"));
 		 		startActivity(webIntent);
 		    	 break;
